@@ -4,5 +4,5 @@ package com.xiaomi.hy.dj;
 public interface InitCallback {
     void onInitCompleted();
 
-    void onInitFail(String s);
+    void onInitFail(String reason);
 }

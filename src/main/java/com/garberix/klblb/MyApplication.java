@@ -26,8 +26,8 @@ public class MyApplication extends Application {
                 System.out.println(">> 小米支付SDK初始化成功！");
             }
             @Override
-            public void onInitFail(String s) {
-                System.out.println(">> 小米支付SDK初始化失败！init fail = " + s);
+            public void onInitFail(String reason) {
+                System.out.println(">> 小米支付SDK初始化失败！init fail = " + reason);
             }
         });
         // Must precede MimoSdk.init so the update prompt setting applies during initialization.
